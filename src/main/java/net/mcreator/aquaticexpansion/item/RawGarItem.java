@@ -1,0 +1,10 @@
+package net.mcreator.aquaticexpansion.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawGarItem extends Item {
+	public RawGarItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.1f).build()));
+	}
+}
